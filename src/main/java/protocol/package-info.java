@@ -1,7 +1,8 @@
 /**
  * Puts every element in this package in the "protocol" namespace.
  */
-@XmlSchema(namespace = "protocol")
+@XmlSchema(namespace = "protocol", elementFormDefault = XmlNsForm.QUALIFIED)
 package protocol;
 
+import javax.xml.bind.annotation.XmlNsForm;
 import javax.xml.bind.annotation.XmlSchema;
