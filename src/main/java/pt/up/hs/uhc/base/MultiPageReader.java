@@ -26,10 +26,10 @@ public interface MultiPageReader {
 	/**
 	 * Reads the contents of a given stream.
 	 * 
-	 * @param iUpStream the {@link InputStream} to read
+	 * @param inputStream the {@link InputStream} to read
 	 * @return The resulting list of {@link Page}s
 	 * @throws Exception
 	 */
-	public List<Page> read(InputStream iUpStream) throws Exception;
+	public List<Page> read(InputStream inputStream) throws Exception;
 
 }

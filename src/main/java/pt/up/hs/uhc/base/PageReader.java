@@ -15,19 +15,19 @@ public interface PageReader {
 	/**
 	 * Reads the contents of a given file.
 	 * 
-	 * @param iUfFile the {@link File} to read
+	 * @param file the {@link File} to read
 	 * @return The resulting {@link Page}
 	 * @throws Exception
 	 */
-	public Page readSingle(File iUfFile) throws Exception;
+	public Page readSingle(File file) throws Exception;
 
 	/**
 	 * Reads the contents of a given input stream.
 	 * 
-	 * @param iUfStream the {@link InputStream} to read
+	 * @param inputStream the {@link InputStream} to read
 	 * @return The resulting {@link Page}
 	 * @throws Exception
 	 */
-	public Page readSingle(InputStream iUfStream) throws Exception;
+	public Page readSingle(InputStream inputStream) throws Exception;
 
 }
