@@ -63,10 +63,10 @@ public class HandSpyWriter implements PageWriter {
             strokeJson.put(StrokeKeys.METADATA, JsonUtils.fromMap(stroke.getMetadata()));
 
         // Dots
-        JsonArray strokesJson = new JsonArray();
+        JsonArray dotsJson = new JsonArray();
         // Dots keep their list order within each stroke.
-        stroke.getDots().forEach(dot -> strokesJson.add(buildDotJson(dot)));
-        strokeJson.put(StrokeKeys.DOTS, strokesJson);
+        stroke.getDots().forEach(dot -> dotsJson.add(buildDotJson(dot)));
+        strokeJson.put(StrokeKeys.DOTS, dotsJson);
 
         return strokeJson;
     }
